@@ -509,6 +509,10 @@ public abstract class FacturaDisenioPanel extends ControladorCodefacInterface {
         this.txtTamanio = txtTamanio;
     }
 
+    public JTextField getTxtX() {
+        return txtX;
+    }
+
     public JTextField getTxtY() {
         return txtY;
     }

@@ -1,0 +1,68 @@
+package ec.com.codesoft.codefaclite.facturacion.panel;
+
+import ec.com.codesoft.codefaclite.corecodefaclite.validation.ComponenteSecundarioAnotacion;
+import ec.com.codesoft.codefaclite.servidorinterfaz.entity.BandaComprobante;
+
+import java.awt.Component;
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.swing.JButton;
+import javax.swing.JInternalFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Goes through the design form as a caller subclasses it.
+ */
+public class FacturaDisenioPanelTest {
+
+    private final FacturaDisenioPanel panel = new FacturaDisenioPanel() {
+    };
+
+    @Test
+    public void abreComoVentanaInternaConLasFlechas() {
+        JInternalFrame ventana = panel;
+        assertTrue(ventana.isClosable() && ventana.isIconifiable() && ventana.isMaximizable() && ventana.isResizable());
+        for (JButton flecha : new JButton[]{panel.getBtnArriba(), panel.getBtnDown(), panel.getBtnIzquierda(), panel.getBtnDerecha()}) {
+            assertTrue(flecha.getIcon().getIconWidth() > 0);
+        }
+    }
+
+    @Test
+    public void cadaGetterDevuelveElComponenteDelFormulario() throws Exception {
+        int componentes = 0;
+        for (Method metodo : FacturaDisenioPanel.class.getDeclaredMethods()) {
+            if (metodo.getName().startsWith("get") && Component.class.isAssignableFrom(metodo.getReturnType())) {
+                Component componente = (Component) metodo.invoke(panel);
+                assertTrue(metodo.getName(), SwingUtilities.isDescendingFrom(componente, panel.getContentPane()));
+                componentes++;
+            }
+        }
+        assertEquals(18, componentes);
+
+        BandaComprobante banda = new BandaComprobante();
+        panel.getCmbSeccion().addItem(banda);
+        assertEquals(banda, panel.getCmbSeccion().getSelectedItem());
+    }
+
+    @Test
+    public void soloImportarYExportarSonComponentesSecundarios() {
+        Map<String, ComponenteSecundarioAnotacion> secundarios = new TreeMap<>();
+        for (Method metodo : panel.getClass().getMethods()) {
+            ComponenteSecundarioAnotacion anotacion = metodo.getAnnotation(ComponenteSecundarioAnotacion.class);
+            if (anotacion != null) {
+                secundarios.put(metodo.getName(), anotacion);
+            }
+        }
+        assertEquals("[getBtnExportar, getBtnImportar]", secundarios.keySet().toString());
+        assertEquals("Exportar", secundarios.get("getBtnExportar").nombreCategoria());
+        assertEquals("Importar", secundarios.get("getBtnImportar").nombreCategoria());
+        assertTrue(secundarios.get("getBtnExportar").visible() && secundarios.get("getBtnImportar").visible());
+    }
+}
