@@ -5,7 +5,10 @@ import ec.com.codesoft.codefaclite.servidorinterfaz.entity.BandaComprobante;
 
 import java.awt.Component;
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import javax.swing.JButton;
@@ -36,15 +39,16 @@ public class FacturaDisenioPanelTest {
 
     @Test
     public void cadaGetterDevuelveElComponenteDelFormulario() throws Exception {
-        int componentes = 0;
+        Set<Component> componentes = Collections.newSetFromMap(new IdentityHashMap<Component, Boolean>());
         for (Method metodo : FacturaDisenioPanel.class.getDeclaredMethods()) {
             if (metodo.getName().startsWith("get") && Component.class.isAssignableFrom(metodo.getReturnType())) {
                 Component componente = (Component) metodo.invoke(panel);
                 assertTrue(metodo.getName(), SwingUtilities.isDescendingFrom(componente, panel.getContentPane()));
-                componentes++;
+                componentes.add(componente);
             }
         }
-        assertEquals(18, componentes);
+        // One distinct component per getter, getTxtX and getTxtY included.
+        assertEquals(18, componentes.size());
 
         BandaComprobante banda = new BandaComprobante();
         panel.getCmbSeccion().addItem(banda);
