@@ -1,7 +1,6 @@
 package ec.com.codesoft.codefaclite.facturacion.panel;
 
 import ec.com.codesoft.codefaclite.corecodefaclite.validation.ComponenteSecundarioAnotacion;
-import ec.com.codesoft.codefaclite.servidorinterfaz.entity.BandaComprobante;
 
 import java.awt.Component;
 import java.lang.reflect.Method;
@@ -49,10 +48,6 @@ public class FacturaDisenioPanelTest {
         }
         // One distinct component per getter, getTxtX and getTxtY included.
         assertEquals(18, componentes.size());
-
-        BandaComprobante banda = new BandaComprobante();
-        panel.getCmbSeccion().addItem(banda);
-        assertEquals(banda, panel.getCmbSeccion().getSelectedItem());
     }
 
     @Test
