@@ -233,9 +233,9 @@ public abstract class FacturaDisenioPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(10, 10, 10, 15);
         panelContenedor.add(txtX, gridBagConstraints);
 
-        // Font style 1 is Font.BOLD. The same 13 pt bold Arial marks the three section titles
+        // The same 13 pt bold Arial marks the three section titles
         // (Documento, División, Componente).
-        jLabel6.setFont(new Font("Arial", 1, 13));
+        jLabel6.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel6.setText("Documento");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -296,7 +296,7 @@ public abstract class FacturaDisenioPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(5, 0, 15, 15);
         panelContenedor.add(txtAltoDocumento, gridBagConstraints);
 
-        jLabel7.setFont(new Font("Arial", 1, 13));
+        jLabel7.setFont(new Font("Arial", Font.BOLD, 13));
         // The trailing spaces widen this title label and with it the preferred width of column 0.
         jLabel7.setText("División       ");
         gridBagConstraints = new GridBagConstraints();
@@ -331,7 +331,7 @@ public abstract class FacturaDisenioPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(5, 0, 15, 15);
         panelContenedor.add(txtAltoSeccion, gridBagConstraints);
 
-        jLabel4.setFont(new Font("Arial", 1, 13));
+        jLabel4.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel4.setText("Componente");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
