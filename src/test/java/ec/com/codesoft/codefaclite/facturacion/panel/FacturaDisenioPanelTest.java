@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import javax.swing.JButton;
-import javax.swing.JInternalFrame;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -29,8 +28,7 @@ public class FacturaDisenioPanelTest {
 
     @Test
     public void abreComoVentanaInternaConLasFlechas() {
-        JInternalFrame ventana = panel;
-        assertTrue(ventana.isClosable() && ventana.isIconifiable() && ventana.isMaximizable() && ventana.isResizable());
+        assertTrue(panel.isClosable() && panel.isIconifiable() && panel.isMaximizable() && panel.isResizable());
         for (JButton flecha : new JButton[]{panel.getBtnArriba(), panel.getBtnDown(), panel.getBtnIzquierda(), panel.getBtnDerecha()}) {
             assertTrue(flecha.getIcon().getIconWidth() > 0);
         }
